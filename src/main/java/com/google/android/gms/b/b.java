@@ -7,6 +7,10 @@ import android.os.Parcel;
 import com.google.android.gms.internal.agw;
 
 public abstract class b extends agw implements a_2 {
+    public b() {
+        super("com.google.android.gms.iid.IMessengerCompat");
+    }
+
     // Returns the local implementation if the binder has one, otherwise a proxy.
     public static a_2 a(IBinder iBinder) {
         if (iBinder == null) {

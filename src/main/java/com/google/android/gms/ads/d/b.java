@@ -12,8 +12,7 @@ import com.google.android.gms.internal.kj;
 @ak
 public final class b extends ViewGroup {
     /**
-     * Every ad accessor forwards to this delegate, so calling one before it is set throws
-     * NullPointerException.
+     * Every ad accessor forwards to this delegate, which the constructor creates.
      */
     private atn a;
 
@@ -93,7 +92,8 @@ public final class b extends ViewGroup {
         this.a.a(str);
     }
 
-    protected b() {
-        super(null);
+    protected b(Context context) {
+        super(context);
+        this.a = new atn();
     }
 }
