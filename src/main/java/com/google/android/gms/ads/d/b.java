@@ -32,8 +32,8 @@ public final class b extends ViewGroup {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // The value 8 is View.GONE, so a gone child takes no space and is not positioned.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child takes no space and is not positioned.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // A child larger than this view gets a negative offset and overhangs both edges
@@ -51,7 +51,7 @@ public final class b extends ViewGroup {
         View childAt = getChildAt(0);
         // A gone or absent child falls back to the ad size; a child that is only invisible is
         // still measured.
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             // Without a visible child, size the view from the ad size.
             d_2 adSize = null;
             try {
