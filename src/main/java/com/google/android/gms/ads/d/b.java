@@ -74,8 +74,8 @@ public final class b extends ViewGroup {
         // The suggested minimums come from the background and minWidth/minHeight, and resolveSize
         // then clamps to the parent's spec.
         width = Math.max(width, getSuggestedMinimumWidth());
-        int max = Math.max(height, getSuggestedMinimumHeight());
-        setMeasuredDimension(View.resolveSize(width, widthMeasureSpec), View.resolveSize(max, heightMeasureSpec));
+        height = Math.max(height, getSuggestedMinimumHeight());
+        setMeasuredDimension(View.resolveSize(width, widthMeasureSpec), View.resolveSize(height, heightMeasureSpec));
     }
 
     public final void setAdListener(com.google.android.gms.ads.a_2 adListener) {
@@ -88,8 +88,8 @@ public final class b extends ViewGroup {
         this.a.a(new d_2[]{adSize});
     }
 
-    public final void setAdUnitId(String str) {
-        this.a.a(str);
+    public final void setAdUnitId(String adUnitId) {
+        this.a.a(adUnitId);
     }
 
     protected b(Context context) {
