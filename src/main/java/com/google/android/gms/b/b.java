@@ -18,8 +18,8 @@ public abstract class b extends agw implements a_2 {
         }
         // The same process gets the binder's own object back, so calls skip parceling; a remote
         // binder is wrapped in a proxy.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.iid.IMessengerCompat");
-        return queryLocalInterface instanceof a_2 ? (a_2) queryLocalInterface : new c(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.iid.IMessengerCompat");
+        return localInterface instanceof a_2 ? (a_2) localInterface : new c(iBinder);
     }
 
     @Override
